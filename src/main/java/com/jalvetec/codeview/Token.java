@@ -1,0 +1,4 @@
+package com.jalvetec.codeview;
+
+public record Token(int start, int end) {
+}
